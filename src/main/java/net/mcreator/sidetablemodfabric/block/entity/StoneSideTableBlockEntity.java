@@ -16,6 +16,7 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
+import net.minecraft.class_2591;
 import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
@@ -36,7 +37,11 @@ public class StoneSideTableBlockEntity extends class_2621 implements ExtendedScr
 	private class_2371<class_1799> stacks = class_2371.method_10213(18, class_1799.field_8037);
 
 	public StoneSideTableBlockEntity(class_2338 position, class_2680 state) {
-		super(SideTableModFabricModBlockEntities.STONE_SIDE_TABLE, position, state);
+		this(SideTableModFabricModBlockEntities.STONE_SIDE_TABLE, position, state);
+	}
+
+	protected StoneSideTableBlockEntity(class_2591<?> type, class_2338 position, class_2680 state) {
+		super(type, position, state);
 	}
 
 	@Override
