@@ -1,0 +1,20 @@
+package net.mcreator.sidetablemodfabric.block;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.sidetablemodfabric.block.entity.BirchSideTableBlockEntity;
+import net.mcreator.sidetablemodfabric.init.SideTableModFabricModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2680;
+
+public class BirchSideTableBlock extends StoneSideTableBlock {
+	@Override
+	public class_2586 method_10123(class_2338 pos, class_2680 state) {
+		return new BirchSideTableBlockEntity(pos, state);
+	}
+
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(SideTableModFabricModBlocks.BIRCH_SIDE_TABLE, class_1921.method_23581());
+	}
+}
