@@ -46,6 +46,7 @@ public class SideTableGuiMenu extends class_1703 {
 			this.y = pos.method_10264();
 			this.z = pos.method_10260();
 		}
+		SideTableGuiThisGUIIsOpenedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}
 
 	public SideTableGuiMenu(int id, class_1661 inv, class_1263 container) {
@@ -103,7 +104,6 @@ public class SideTableGuiMenu extends class_1703 {
 			// The hotbar is player inventory 0–8, drawn in one row at y 121 below the main rows.
 			this.method_7621(new class_1735(inv, si, 7 + si * 18, 121));
 		}
-		SideTableGuiThisGUIIsOpenedProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 	}
 
 	@Override
