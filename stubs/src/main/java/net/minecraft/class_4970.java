@@ -2,10 +2,7 @@
 package net.minecraft;
 
 public abstract class class_4970 implements class_1935 {
-	protected final class_3614 material;
-
 	protected class_4970(class_2251 settings) {
-		this.material = settings.material;
 	}
 
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
@@ -20,14 +17,8 @@ public abstract class class_4970 implements class_1935 {
 	}
 
 	public static class class_2251 {
-		private final class_3614 material;
-
-		private class_2251(class_3614 material) {
-			this.material = material;
-		}
-
 		public static class_2251 method_9637(class_3614 material) {
-			return new class_2251(material);
+			return new class_2251();
 		}
 	}
 }
